@@ -1,0 +1,7 @@
+package mellavel.armsrace
+
+/**
+ * Suppression keeps the constant without unused warnings; nothing here reads it.
+ */
+@Suppress("unused")
+const val ID = "armsrace"

@@ -1,0 +1,13 @@
+package mellavel.armsrace
+
+import kotlinx.serialization.Serializable
+
+/**
+ * colorCode falls back to "§f" when absent from the serialized data.
+ */
+@Serializable
+data class TeamTemplate(
+    val teamId: String,
+    val colorCode: String = "§f",
+    val spawns: List<SpawnPoint>
+)
