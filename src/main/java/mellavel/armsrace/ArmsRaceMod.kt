@@ -5,3 +5,9 @@ package mellavel.armsrace
  */
 @Suppress("unused")
 const val ID = "armsrace"
+
+object ArmsRaceMod {
+    fun init() {
+        println("[ArmsRace] Initialized")
+    }
+}

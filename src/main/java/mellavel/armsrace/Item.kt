@@ -8,3 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Item (val item: String, val count: Int = 1, val slot: Int, val level:Int? = null, val ammoData: AmmoData? = null)
+
+@Serializable
+data class AmmoData(val item: String, val count: Int)

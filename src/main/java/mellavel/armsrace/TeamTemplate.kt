@@ -11,3 +11,6 @@ data class TeamTemplate(
     val colorCode: String = "§f",
     val spawns: List<SpawnPoint>
 )
+
+@Serializable
+data class SpawnPoint(val x: Double, val y: Double, val z: Double)

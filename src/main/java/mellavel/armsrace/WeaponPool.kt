@@ -8,3 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WeaponPool(val options: List<Weapon>)
+
+@Serializable
+data class Weapon(val items: List<Item>)
